@@ -1,0 +1,4 @@
+/** Game server stand-in. */
+package org.bukkit.event;
+
+public @interface EventHandler {}
