@@ -33,7 +33,7 @@ public final class BoatSpeedCap extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public static void playerMove(VehicleMoveEvent e) {
+    public static void onVehicleMove(VehicleMoveEvent e) {
         if (!(e.getVehicle() instanceof Boat)) return;
 
         Boat boat = (Boat) e.getVehicle();

@@ -15,9 +15,9 @@ public class BoatSpeedCapTest {
         for (double x : new double[] {0, 0.9, 4.9}) {
             assert boat.getVelocity().lengthSquared() == 4;
             boat.location = new Boat.Location(new Vector(x, 0, 0));
-            BoatSpeedCap.playerMove(new VehicleMoveEvent(boat));
+            BoatSpeedCap.onVehicleMove(new VehicleMoveEvent(boat));
         }
         assert boat.getVelocity().lengthSquared() == 5;
-        BoatSpeedCap.playerMove(new VehicleMoveEvent("not a boat"));
+        BoatSpeedCap.onVehicleMove(new VehicleMoveEvent("not a boat"));
     }
 }
